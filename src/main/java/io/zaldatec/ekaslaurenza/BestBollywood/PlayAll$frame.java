@@ -1,0 +1,856 @@
+package io.zaldatec.ekaslaurenza.BestBollywood;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for the PlayAll form's procedures: each ModuleMethod carries a selector number, and
+ * the applyN/matchN pairs route that number to the matching form method or static lambda. A
+ * selector must sit in the same arity group in both matchN and applyN, or calls will be rejected
+ * or fall through to the superclass.
+ */
+public class PlayAll$frame extends ModuleBody
+{
+  /**
+   * The form instance that the non-static cases call into. It must be set before any selector that
+   * uses it is applied.
+   */
+  PlayAll $main;
+
+  /**
+   * Handles zero-argument selectors 17 to 100. These cover the form's define step, its event
+   * handlers (such as BackPressed, Initialize, the button clicks and the player Completed events)
+   * and the static lambdas. Any other selector goes to ModuleBody.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    Object obj;
+    switch (method.selector)
+    {
+    case 17:
+      obj = PlayAll.lambda2();
+      break;
+    case 18:
+      // $define returns nothing, so Values.empty stands in as the result.
+      this.$main.$define();
+      obj = Values.empty;
+      break;
+    case 19:
+      obj = PlayAll.lambda3();
+      break;
+    case 20:
+      obj = this.$main.PlayAll$BackPressed();
+      break;
+    case 21:
+      obj = this.$main.PlayAll$Initialize();
+      break;
+    case 22:
+      obj = PlayAll.lambda4();
+      break;
+    case 23:
+      obj = PlayAll.lambda5();
+      break;
+    case 24:
+      obj = PlayAll.lambda6();
+      break;
+    case 25:
+      obj = PlayAll.lambda7();
+      break;
+    case 26:
+      obj = PlayAll.lambda8();
+      break;
+    case 27:
+      obj = PlayAll.lambda9();
+      break;
+    case 28:
+      obj = this.$main.PlayPeople$Click();
+      break;
+    case 29:
+      obj = PlayAll.lambda10();
+      break;
+    case 30:
+      obj = PlayAll.lambda11();
+      break;
+    case 31:
+      obj = PlayAll.lambda12();
+      break;
+    case 32:
+      obj = PlayAll.lambda13();
+      break;
+    case 33:
+      obj = PlayAll.lambda14();
+      break;
+    case 34:
+      obj = PlayAll.lambda15();
+      break;
+    case 35:
+      obj = PlayAll.lambda16();
+      break;
+    case 36:
+      obj = PlayAll.lambda17();
+      break;
+    case 37:
+      obj = PlayAll.lambda18();
+      break;
+    case 38:
+      obj = PlayAll.lambda19();
+      break;
+    case 39:
+      obj = PlayAll.lambda20();
+      break;
+    case 40:
+      obj = PlayAll.lambda21();
+      break;
+    case 41:
+      obj = PlayAll.lambda22();
+      break;
+    case 42:
+      obj = PlayAll.lambda23();
+      break;
+    case 43:
+      obj = PlayAll.lambda24();
+      break;
+    case 44:
+      obj = PlayAll.lambda25();
+      break;
+    case 45:
+      obj = this.$main.Back$Click();
+      break;
+    case 46:
+      obj = PlayAll.lambda26();
+      break;
+    case 47:
+      obj = PlayAll.lambda27();
+      break;
+    case 48:
+      obj = PlayAll.lambda28();
+      break;
+    case 49:
+      obj = PlayAll.lambda29();
+      break;
+    case 50:
+      obj = this.$main.Play$Click();
+      break;
+    case 51:
+      obj = PlayAll.lambda30();
+      break;
+    case 52:
+      obj = PlayAll.lambda31();
+      break;
+    case 53:
+      obj = PlayAll.lambda32();
+      break;
+    case 54:
+      obj = PlayAll.lambda33();
+      break;
+    case 55:
+      obj = this.$main.Pause$Click();
+      break;
+    case 56:
+      obj = PlayAll.lambda34();
+      break;
+    case 57:
+      obj = PlayAll.lambda35();
+      break;
+    case 58:
+      obj = PlayAll.lambda36();
+      break;
+    case 59:
+      obj = PlayAll.lambda37();
+      break;
+    case 60:
+      obj = this.$main.Stop$Click();
+      break;
+    case 61:
+      obj = PlayAll.lambda38();
+      break;
+    case 62:
+      obj = PlayAll.lambda39();
+      break;
+    case 63:
+      obj = PlayAll.lambda40();
+      break;
+    case 64:
+      obj = PlayAll.lambda41();
+      break;
+    case 65:
+      obj = PlayAll.lambda42();
+      break;
+    case 66:
+      obj = PlayAll.lambda43();
+      break;
+    case 67:
+      obj = this.$main.Player1Fakira$Completed();
+      break;
+    case 68:
+      obj = PlayAll.lambda44();
+      break;
+    case 69:
+      obj = PlayAll.lambda45();
+      break;
+    case 70:
+      obj = this.$main.Player2Hamari$Completed();
+      break;
+    case 71:
+      obj = PlayAll.lambda46();
+      break;
+    case 72:
+      obj = PlayAll.lambda47();
+      break;
+    case 73:
+      obj = this.$main.Player3Hero$Completed();
+      break;
+    case 74:
+      obj = PlayAll.lambda48();
+      break;
+    case 75:
+      obj = PlayAll.lambda49();
+      break;
+    case 76:
+      obj = this.$main.Player4Hey$Completed();
+      break;
+    case 77:
+      obj = PlayAll.lambda50();
+      break;
+    case 78:
+      obj = PlayAll.lambda51();
+      break;
+    case 79:
+      obj = this.$main.Player5Jitni$Completed();
+      break;
+    case 80:
+      obj = PlayAll.lambda52();
+      break;
+    case 81:
+      obj = PlayAll.lambda53();
+      break;
+    case 82:
+      obj = this.$main.Player6Khairiyat$Completed();
+      break;
+    case 83:
+      obj = PlayAll.lambda54();
+      break;
+    case 84:
+      obj = PlayAll.lambda55();
+      break;
+    case 85:
+      obj = this.$main.Player7Khamoshiyan$Completed();
+      break;
+    case 86:
+      obj = PlayAll.lambda56();
+      break;
+    case 87:
+      obj = PlayAll.lambda57();
+      break;
+    case 88:
+      obj = this.$main.Player8okhuda$Completed();
+      break;
+    case 89:
+      obj = PlayAll.lambda58();
+      break;
+    case 90:
+      obj = PlayAll.lambda59();
+      break;
+    case 91:
+      obj = this.$main.Player9pack$Completed();
+      break;
+    case 92:
+      obj = PlayAll.lambda60();
+      break;
+    case 93:
+      obj = PlayAll.lambda61();
+      break;
+    case 94:
+      obj = this.$main.Player10Paniyonsa$Completed();
+      break;
+    case 95:
+      obj = PlayAll.lambda62();
+      break;
+    case 96:
+      obj = PlayAll.lambda63();
+      break;
+    case 97:
+      obj = this.$main.Player11vaaste$Completed();
+      break;
+    case 98:
+      obj = PlayAll.lambda64();
+      break;
+    case 99:
+      obj = PlayAll.lambda65();
+      break;
+    case 100:
+      obj = this.$main.Player12todi$Completed();
+      break;
+    // Selectors not listed here are not zero-argument procedures of this frame.
+    default:
+      obj = super.apply0(method);
+      break;
+    }
+    return obj;
+  }
+
+  /**
+   * Handles one-argument selectors. Any Throwable, including the checked ones from the form, is
+   * passed out unchecked through rethrow.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 1:
+        result = this.$main.getSimpleName(arg);
+        break;
+      case 2:
+        this.$main.androidLogForm(arg);
+        result = Values.empty;
+        break;
+      // Selector 4 also appears in apply2: the same procedure takes either a symbol alone or a
+      // symbol plus a second argument.
+      case 4:
+      {
+        PlayAll form = this.$main;
+        Symbol symbol;
+        try
+        {
+          // A non-Symbol argument is reported as WrongType for argument 1, naming the procedure,
+          // rather than as a bare ClassCastException.
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        result = form.lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 6:
+      {
+        PlayAll form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // Turns the Java boolean into the shared Boolean constants.
+        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg);
+        result = Values.empty;
+        break;
+      case 12:
+        this.$main.sendError(arg);
+        result = Values.empty;
+        break;
+      case 13:
+        this.$main.processException(arg);
+        result = Values.empty;
+        break;
+      default:
+        result = super.apply1(method, arg);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Handles two-argument selectors. Selectors 3, 4 and 7 need a Symbol as the first argument, and
+   * the second is passed on as it is.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 3:
+      {
+        PlayAll form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        form.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      // Two-argument form of selector 4. Its second argument goes to the overload of
+      // lookupInFormEnvironment that takes two parameters.
+      case 4:
+      {
+        PlayAll form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = form.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 7:
+      {
+        PlayAll form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 16:
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      default:
+        result = super.apply2(method, arg1, arg2);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Handles four-argument selectors. For 14 and 15, each argument is cast in turn, and the first
+   * one that fails names its own position (1 to 4) in the WrongType.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 14:
+      {
+        PlayAll form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The result is Boolean.TRUE or Boolean.FALSE, taken from whether dispatchEvent reports
+        // success.
+        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 15:
+      {
+        PlayAll form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Only the Boolean.FALSE object counts as false, so any other value, including null, means
+        // true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        // dispatchGenericEvent has no result, so the call yields Values.empty.
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
+        break;
+      }
+      default:
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+        break;
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /**
+   * Accepts every zero-argument selector from 17 to 100 with no checks. It records the procedure
+   * in the context and sets pc to 0, the argument count, so a later apply call takes the
+   * zero-argument path.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+    case 83:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+    case 91:
+    case 92:
+    case 93:
+    case 94:
+    case 95:
+    case 96:
+    case 97:
+    case 98:
+    case 99:
+    case 100:
+      context.proc = method;
+      context.pc = 0;
+      i = 0;
+      break;
+    default:
+      i = super.match0(method, context);
+      break;
+    }
+    return i;
+  }
+
+  /**
+   * Checks one argument before a call. A return of 0 means a match, with the value stored in
+   * context.value1 and pc set to 1. A negative return means a type mismatch.
+   */
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    case 1:
+    case 2:
+    case 11:
+    case 12:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // These selectors only match a Symbol, the same type that apply1 casts to.
+    case 4:
+    case 6:
+      if (!(value instanceof Symbol))
+      {
+        // The mismatch codes here and below differ by one for each argument position. This one
+        // marks argument 1, and the next ones up mark arguments 2, 3 and 4.
+        i = -786431;
+        break;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    // Selector 13 only matches when the argument is a PlayAll.
+    case 13:
+      if (!(value instanceof PlayAll))
+      {
+        i = -786431;
+        break;
+      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
+      break;
+    default:
+      i = super.match1(method, value, context);
+      break;
+    }
+    return i;
+  }
+
+  /**
+   * Checks two arguments. Only the first is type-checked, for selectors 3, 4 and 7. Selectors 8,
+   * 10 and 16 accept any values.
+   */
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    case 3:
+    case 4:
+    case 7:
+      if (!(value1 instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    case 8:
+    case 10:
+    case 16:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      i = 0;
+      break;
+    default:
+      i = super.match2(method, value1, value2, context);
+      break;
+    }
+    return i;
+  }
+
+  /**
+   * Checks four arguments. For selectors 14 and 15, each value is stored in the context only after
+   * its own check passes, so a failure leaves the later slots unset and reports the position that
+   * failed.
+   */
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    int i;
+    switch (method.selector)
+    {
+    // addToComponents takes all four values with no type checks.
+    case 9:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
+      break;
+    case 14:
+      if (!(value1 instanceof PlayAll))
+      {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+      {
+        i = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+      {
+        i = -786429;
+        break;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+      {
+        i = -786428;
+        break;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
+      break;
+    case 15:
+      if (!(value1 instanceof PlayAll))
+      {
+        i = -786431;
+        break;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+      {
+        i = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+      {
+        i = -786429;
+        break;
+      }
+      context.value3 = value3;
+      // This condition is always true, so the fourth argument for selector 15 is never rejected
+      // here.
+      if (1 != 0)
+      {
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        i = 0;
+        break;
+      }
+      i = -786428;
+      break;
+    default:
+      i = super.match4(method, value1, value2, value3, value4, context);
+      break;
+    }
+    return i;
+  }
+
+  // Rethrows any throwable unchecked, so the apply methods need no throws clause.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
