@@ -34,7 +34,7 @@ public class PlayAll$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      obj = PlayAll.lambda2();
+      obj = PlayAll.initBody1();
       break;
     case 18:
       // $define returns nothing, so Values.empty stands in as the result.
@@ -42,7 +42,7 @@ public class PlayAll$frame extends ModuleBody
       obj = Values.empty;
       break;
     case 19:
-      obj = PlayAll.lambda3();
+      obj = PlayAll.formInitBody();
       break;
     case 20:
       obj = this.$main.PlayAll$BackPressed();
@@ -51,238 +51,238 @@ public class PlayAll$frame extends ModuleBody
       obj = this.$main.PlayAll$Initialize();
       break;
     case 22:
-      obj = PlayAll.lambda4();
+      obj = PlayAll.admobAdUnitBody2();
       break;
     case 23:
-      obj = PlayAll.lambda5();
+      obj = PlayAll.admobAdUnitBody();
       break;
     case 24:
-      obj = PlayAll.lambda6();
+      obj = PlayAll.verticalArrangementWidthBody2();
       break;
     case 25:
-      obj = PlayAll.lambda7();
+      obj = PlayAll.verticalArrangementWidthBody();
       break;
     case 26:
-      obj = PlayAll.lambda8();
+      obj = PlayAll.playPeopleBody2();
       break;
     case 27:
-      obj = PlayAll.lambda9();
+      obj = PlayAll.playPeopleBody();
       break;
     case 28:
       obj = this.$main.PlayPeople$Click();
       break;
     case 29:
-      obj = PlayAll.lambda10();
+      obj = PlayAll.verticalArrangement2Body2();
       break;
     case 30:
-      obj = PlayAll.lambda11();
+      obj = PlayAll.verticalArrangement2Body();
       break;
     case 31:
-      obj = PlayAll.lambda12();
+      obj = PlayAll.label3Body2();
       break;
     case 32:
-      obj = PlayAll.lambda13();
+      obj = PlayAll.label3Body();
       break;
     case 33:
-      obj = PlayAll.lambda14();
+      obj = PlayAll.label1Body2();
       break;
     case 34:
-      obj = PlayAll.lambda15();
+      obj = PlayAll.label1Body();
       break;
     case 35:
-      obj = PlayAll.lambda16();
+      obj = PlayAll.label2Body2();
       break;
     case 36:
-      obj = PlayAll.lambda17();
+      obj = PlayAll.label2Body();
       break;
     case 37:
-      obj = PlayAll.lambda18();
+      obj = PlayAll.label10Body2();
       break;
     case 38:
-      obj = PlayAll.lambda19();
+      obj = PlayAll.label10Body();
       break;
     case 39:
-      obj = PlayAll.lambda20();
+      obj = PlayAll.label4Body2();
       break;
     case 40:
-      obj = PlayAll.lambda21();
+      obj = PlayAll.label4Body();
       break;
     case 41:
-      obj = PlayAll.lambda22();
+      obj = PlayAll.horizontalArrangement1Body2();
       break;
     case 42:
-      obj = PlayAll.lambda23();
+      obj = PlayAll.horizontalArrangement1Body();
       break;
     case 43:
-      obj = PlayAll.lambda24();
+      obj = PlayAll.backBody2();
       break;
     case 44:
-      obj = PlayAll.lambda25();
+      obj = PlayAll.backBody();
       break;
     case 45:
       obj = this.$main.Back$Click();
       break;
     case 46:
-      obj = PlayAll.lambda26();
+      obj = PlayAll.label7Body2();
       break;
     case 47:
-      obj = PlayAll.lambda27();
+      obj = PlayAll.label7Body();
       break;
     case 48:
-      obj = PlayAll.lambda28();
+      obj = PlayAll.playBody2();
       break;
     case 49:
-      obj = PlayAll.lambda29();
+      obj = PlayAll.playBody();
       break;
     case 50:
       obj = this.$main.Play$Click();
       break;
     case 51:
-      obj = PlayAll.lambda30();
+      obj = PlayAll.label5Body2();
       break;
     case 52:
-      obj = PlayAll.lambda31();
+      obj = PlayAll.label5Body();
       break;
     case 53:
-      obj = PlayAll.lambda32();
+      obj = PlayAll.pauseBody2();
       break;
     case 54:
-      obj = PlayAll.lambda33();
+      obj = PlayAll.pauseBody();
       break;
     case 55:
       obj = this.$main.Pause$Click();
       break;
     case 56:
-      obj = PlayAll.lambda34();
+      obj = PlayAll.label6Body2();
       break;
     case 57:
-      obj = PlayAll.lambda35();
+      obj = PlayAll.label6Body();
       break;
     case 58:
-      obj = PlayAll.lambda36();
+      obj = PlayAll.stopBody2();
       break;
     case 59:
-      obj = PlayAll.lambda37();
+      obj = PlayAll.stopBody();
       break;
     case 60:
       obj = this.$main.Stop$Click();
       break;
     case 61:
-      obj = PlayAll.lambda38();
+      obj = PlayAll.label9Body2();
       break;
     case 62:
-      obj = PlayAll.lambda39();
+      obj = PlayAll.label9Body();
       break;
     case 63:
-      obj = PlayAll.lambda40();
+      obj = PlayAll.label8Body2();
       break;
     case 64:
-      obj = PlayAll.lambda41();
+      obj = PlayAll.label8Body();
       break;
     case 65:
-      obj = PlayAll.lambda42();
+      obj = PlayAll.player1Body2();
       break;
     case 66:
-      obj = PlayAll.lambda43();
+      obj = PlayAll.player1Body();
       break;
     case 67:
       obj = this.$main.Player1Fakira$Completed();
       break;
     case 68:
-      obj = PlayAll.lambda44();
+      obj = PlayAll.player2Body2();
       break;
     case 69:
-      obj = PlayAll.lambda45();
+      obj = PlayAll.player2Body();
       break;
     case 70:
       obj = this.$main.Player2Hamari$Completed();
       break;
     case 71:
-      obj = PlayAll.lambda46();
+      obj = PlayAll.player3Body2();
       break;
     case 72:
-      obj = PlayAll.lambda47();
+      obj = PlayAll.player3Body();
       break;
     case 73:
       obj = this.$main.Player3Hero$Completed();
       break;
     case 74:
-      obj = PlayAll.lambda48();
+      obj = PlayAll.player4Body2();
       break;
     case 75:
-      obj = PlayAll.lambda49();
+      obj = PlayAll.player4Body();
       break;
     case 76:
       obj = this.$main.Player4Hey$Completed();
       break;
     case 77:
-      obj = PlayAll.lambda50();
+      obj = PlayAll.player5Body2();
       break;
     case 78:
-      obj = PlayAll.lambda51();
+      obj = PlayAll.player5Body();
       break;
     case 79:
       obj = this.$main.Player5Jitni$Completed();
       break;
     case 80:
-      obj = PlayAll.lambda52();
+      obj = PlayAll.player6Body2();
       break;
     case 81:
-      obj = PlayAll.lambda53();
+      obj = PlayAll.player6Body();
       break;
     case 82:
       obj = this.$main.Player6Khairiyat$Completed();
       break;
     case 83:
-      obj = PlayAll.lambda54();
+      obj = PlayAll.player7Body2();
       break;
     case 84:
-      obj = PlayAll.lambda55();
+      obj = PlayAll.player7Body();
       break;
     case 85:
       obj = this.$main.Player7Khamoshiyan$Completed();
       break;
     case 86:
-      obj = PlayAll.lambda56();
+      obj = PlayAll.player8Body2();
       break;
     case 87:
-      obj = PlayAll.lambda57();
+      obj = PlayAll.player8Body();
       break;
     case 88:
       obj = this.$main.Player8okhuda$Completed();
       break;
     case 89:
-      obj = PlayAll.lambda58();
+      obj = PlayAll.player9Body2();
       break;
     case 90:
-      obj = PlayAll.lambda59();
+      obj = PlayAll.player9Body();
       break;
     case 91:
       obj = this.$main.Player9pack$Completed();
       break;
     case 92:
-      obj = PlayAll.lambda60();
+      obj = PlayAll.player10Body2();
       break;
     case 93:
-      obj = PlayAll.lambda61();
+      obj = PlayAll.player10Body();
       break;
     case 94:
       obj = this.$main.Player10Paniyonsa$Completed();
       break;
     case 95:
-      obj = PlayAll.lambda62();
+      obj = PlayAll.player11Body2();
       break;
     case 96:
-      obj = PlayAll.lambda63();
+      obj = PlayAll.player11Body();
       break;
     case 97:
       obj = this.$main.Player11vaaste$Completed();
       break;
     case 98:
-      obj = PlayAll.lambda64();
+      obj = PlayAll.player12Body2();
       break;
     case 99:
-      obj = PlayAll.lambda65();
+      obj = PlayAll.player12Body();
       break;
     case 100:
       obj = this.$main.Player12todi$Completed();

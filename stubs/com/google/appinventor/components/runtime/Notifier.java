@@ -1,0 +1,23 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+/**
+ * Stand-in for App Inventor's Notifier: ShowAlert shows a toast.
+ */
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
