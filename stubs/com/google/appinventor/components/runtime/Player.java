@@ -7,7 +7,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for App Inventor's Player, on Android's MediaPlayer: it plays the asset named by
@@ -20,7 +22,7 @@ public class Player implements Component, MediaPlayer.OnCompletionListener {
   private static final int READY = 1;
   private static final int PLAYING = 2;
   private static final int PAUSED = 3;
-  private static final List<Player> players = new ArrayList<>();
+  private static final Set<Player> players = Collections.newSetFromMap(new WeakHashMap<>());
   private final Form form;
   private MediaPlayer player;
   private int state = NO_SOURCE;
