@@ -702,9 +702,9 @@ public class PlayAll$frame extends ModuleBody
       context.pc = 1;
       i = 0;
       break;
-    // Selector 13 only matches when the argument is a PlayAll.
+    // Selector 13 only matches when the argument is an exception, which processException reports.
     case 13:
-      if (!(value instanceof PlayAll))
+      if (!(value instanceof Throwable))
       {
         i = -786431;
         break;
@@ -781,13 +781,13 @@ public class PlayAll$frame extends ModuleBody
       i = 0;
       break;
     case 14:
-      if (!(value1 instanceof PlayAll))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -799,7 +799,7 @@ public class PlayAll$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -810,27 +810,22 @@ public class PlayAll$frame extends ModuleBody
       i = 0;
       break;
     case 15:
-      if (!(value1 instanceof PlayAll))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // apply4 takes any value as the handled flag, so the third argument for selector 15 is never
+      // rejected here.
       context.value3 = value3;
-      // This condition is always true, so the fourth argument for selector 15 is never rejected
-      // here.
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;

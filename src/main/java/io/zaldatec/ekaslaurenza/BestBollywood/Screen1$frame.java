@@ -153,10 +153,9 @@ class Screen1$frame extends ModuleBody
                 ctx.pc = 1;
                 return 0;
             }
-            // Selector 13 requires a Screen1 instance at match time, although apply1 passes the
-            // object on to processException without casting it.
+            // Selector 13 takes the exception that apply1 passes on to processException.
             case 13: {
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
                 }
                 return -786431;
@@ -383,16 +382,16 @@ class Screen1$frame extends ModuleBody
             case 9: {
                 ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             }
-            // The types tested here are Screen1, Component, String and String, which differ from
-            // the casts apply4 makes for selector 14 (Component, String, String and Object[]).
+            // The types tested here are the casts apply4 makes for selector 14: Component, String,
+            // String and Object[].
             case 14: {
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
                             }
                             return -786428;
@@ -403,16 +402,16 @@ class Screen1$frame extends ModuleBody
                 }
                 return -786431;
             }
-            // The condition in the innermost test is constant, so for selector 15 argument 4 is
-            // never rejected here; the -786428 return that follows it is unreachable.
+            // The third test is constant, since apply4 takes any value as the handled flag, so for
+            // selector 15 argument 3 is never rejected here; the -786429 return is unreachable.
             case 15: {
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (1 != 0) {
                             ctx.value3 = arg3;
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
                             }
                             return -786428;

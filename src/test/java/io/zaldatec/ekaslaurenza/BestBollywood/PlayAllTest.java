@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Player;
 
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.EnumSet;
@@ -134,5 +135,15 @@ public class PlayAllTest {
       assertEquals("lookup-in-form-environment", e.procedure);
       assertEquals(1, e.argument);
     }
+  }
+
+  @Test
+  public void frameDispatchesEventsAndReportsExceptions() throws Throwable {
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Play, "Play", "Click", new Object[0]));
+    assertEquals(State.STARTED, state(songs[0]));
+    assertEquals(Values.empty, form.dispatchGenericEvent.apply4(form.Play, "Click", Boolean.TRUE, new Object[0]));
+    form.process$Mnexception.apply1(new RuntimeException("no song"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("no song", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
   }
 }

@@ -6,6 +6,7 @@ import static io.zaldatec.ekaslaurenza.BestBollywood.Songs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -13,11 +14,14 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 
+import gnu.mapping.Values;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,5 +147,15 @@ public class Screen1Test {
     for (Label led : leds) {
       assertEquals(Color.WHITE, color(led));
     }
+  }
+
+  @Test
+  public void frameDispatchesEventsAndReportsExceptions() throws Throwable {
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Play1, "Play1", "Click", new Object[0]));
+    assertEquals(State.STARTED, state(songs[0]));
+    assertEquals(Values.empty, form.dispatchGenericEvent.apply4(form.Play1, "Click", Boolean.TRUE, new Object[0]));
+    form.process$Mnexception.apply1(new RuntimeException("no song"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("no song", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
   }
 }
