@@ -1423,13 +1423,7 @@ public class Screen1 extends Form implements Runnable {
    * and when the symbol is unbound, so callers never see an unbound-variable error from here.
    */
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    return ((z ? false : true) && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   /**
