@@ -898,8 +898,7 @@ public class Screen1 extends Form implements Runnable {
   public void run() {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
-    Consumer consumer2 = VoidConsumer.instance;
-    instance.consumer = consumer2;
+    instance.consumer = VoidConsumer.instance;
     Throwable th = null;
     try {
       run(instance);
