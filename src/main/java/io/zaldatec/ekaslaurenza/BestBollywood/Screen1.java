@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
    * the i-th component queued in run() owns [2i + 1], passed on the REPL path, and [2i + 2], queued.
    */
   static final ModuleMethod[] initThunk = new ModuleMethod[341];
-  static final SimpleSymbol handlerLookupSym = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+  static final SimpleSymbol lookupHandlerSym = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
   static final SimpleSymbol dispatchGenericEventSym = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve());
   static final SimpleSymbol dispatchEventSym = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
   static final SimpleSymbol sendErrorSym = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
@@ -694,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, handlerLookupSym, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // Selector 17 is the *the-null-value* thunk. It is queued into the global vars in $define,
     // and its source-location property is only debugging metadata.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
