@@ -310,7 +310,7 @@ public class PlayAll extends Form implements Runnable {
   static final SimpleSymbol backSym = ((SimpleSymbol) new SimpleSymbol("Back").readResolve());
   static final FString buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
   static final FString horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final IntNum whiteBackground = IntNum.make(16777215);
+  static final IntNum colorNone = IntNum.make(16777215);
   static final SimpleSymbol backgroundColorSym = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
   static final SimpleSymbol horizontalArrangement1Sym = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
   static final FString horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1717,9 +1717,9 @@ public class PlayAll extends Form implements Runnable {
     static Object horizontalArrangement1Body2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
-        // whiteBackground is 16777215 = 0x00FFFFFF. Its top byte is zero, unlike the two-word
-        // colours such as colorWhite1.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, whiteBackground, numberTypeSym);
+        // colorNone is 16777215 = 0x00FFFFFF, white with a zero alpha byte, so no background is
+        // drawn. The two-word colours such as colorWhite1 are opaque.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorNone, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
@@ -1727,7 +1727,7 @@ public class PlayAll extends Form implements Runnable {
     static Object horizontalArrangement1Body() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, whiteBackground, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorNone, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }

@@ -298,7 +298,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum fontTypeface3 = IntNum.make(3);
   static final IntNum alignHorizontalCenter = IntNum.make(3);
   static final IntNum alignVerticalCenter = IntNum.make(2);
-  static final IntNum whiteBackground = IntNum.make(16777215);
+  static final IntNum colorNone = IntNum.make(16777215);
   // The colours are built from the words {low, 0}. The zero high word keeps them positive:
   // colorWhite is 0xFFFFFFFF = 4294967295 rather than -1.
   static final IntNum colorWhite = IntNum.make(new int[]{-1, 0});
@@ -1682,13 +1682,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The twelve player rows (HorizontalArrangement1 to 12) are centred on a white background and
-   * fill the width. whiteBackground is 16777215 = 0x00FFFFFF.
+   * The twelve player rows (HorizontalArrangement1 to 12) are centred, fill the width and draw no
+   * background: colorNone is 16777215 = 0x00FFFFFF, white with a zero alpha byte.
    */
   static Object rowArrangementBody(Symbol arrangement) {
     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalSym, alignHorizontalCenter, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalSym, alignVerticalCenter, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorSym, whiteBackground, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorSym, colorNone, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(arrangement, widthSym, fillParent, numberTypeSym);
   }
 
