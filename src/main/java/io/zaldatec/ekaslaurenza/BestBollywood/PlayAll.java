@@ -1443,9 +1443,9 @@ public class PlayAll extends Form implements Runnable {
             // matter here. Each entry is a (componentName . eventName) pair built by addToEvents,
             // so car gives the component and cdr gives the event.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Pair arg0 = (Pair) events;
-                Object componentName = lists.car.apply1(arg0.getCar());
-                Object eventName = lists.cdr.apply1(arg0.getCar());
+                Pair pair = (Pair) events;
+                Object componentName = lists.car.apply1(pair.getCar());
+                Object eventName = lists.cdr.apply1(pair.getCar());
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
@@ -1460,10 +1460,8 @@ public class PlayAll extends Form implements Runnable {
                 // environment.
                 addToGlobalVars(nullValueSym, initThunk1);
                 for (Object components = components_to_create; components != LList.Empty; components = ((Pair) components).getCdr()) {
-                    Pair arg02 = (Pair) components;
-                    Object component = arg02.getCar();
+                    Object component = ((Pair) components).getCar();
                     Object component_name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component_type = lists.cadr.apply1(component);
                     // The container must already be bound in the form environment. For formSym
                     // that binding is the addToFormEnvironment(formSym, this) call above, so that
@@ -1479,8 +1477,7 @@ public class PlayAll extends Form implements Runnable {
                     addToFormEnvironment((Symbol) component_name, component_object);
                 }
                 for (Object global_vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); global_vars != LList.Empty; global_vars = ((Pair) global_vars).getCdr()) {
-                    Pair arg03 = (Pair) global_vars;
-                    Object car = arg03.getCar();
+                    Object car = ((Pair) global_vars).getCar();
                     Object var = lists.car.apply1(car);
                     Object val_thunk = lists.cadr.apply1(car);
                     // Each global's value thunk is run now, in declaration order, and its result
@@ -1490,29 +1487,24 @@ public class PlayAll extends Form implements Runnable {
                 // Form-level property promises (initThunk2) are forced after every component
                 // exists but before any component's own properties are applied.
                 for (Object form_do_after_creation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); form_do_after_creation != LList.Empty; form_do_after_creation = ((Pair) form_do_after_creation).getCdr()) {
-                    Pair arg04 = (Pair) form_do_after_creation;
-                    misc.force(arg04.getCar());
+                    misc.force(((Pair) form_do_after_creation).getCar());
                 }
                 // A second pass applies design-time properties. The pass is separate so every
                 // component exists before any thunk runs. Entries whose thunk is Boolean.FALSE,
                 // such as Notifier1, have no properties to set and are skipped.
-                for (Object components2 = components_to_create; components2 != LList.Empty; components2 = ((Pair) components2).getCdr()) {
-                    Pair arg05 = (Pair) components2;
-                    Object component2 = arg05.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init_thunk2 = lists.cadddr.apply1(component2);
-                    if (init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk2);
+                for (Object components = components_to_create; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Object component = ((Pair) components).getCar();
+                    Object init_thunk = lists.cadddr.apply1(component);
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
                 }
                 // The third pass fires Initialize on each component, in the same order they were
                 // created, only after all properties are set.
-                for (Object components3 = components_to_create; components3 != LList.Empty; components3 = ((Pair) components3).getCdr()) {
-                    Pair arg06 = (Pair) components3;
-                    Object component3 = arg06.getCar();
-                    Object component_name2 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, component_name2));
+                for (Object components = components_to_create; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Object component = ((Pair) components).getCar();
+                    Object component_name = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
