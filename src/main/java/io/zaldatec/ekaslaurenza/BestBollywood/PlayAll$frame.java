@@ -692,9 +692,7 @@ public class PlayAll$frame extends ModuleBody
     case 6:
       if (!(value instanceof Symbol))
       {
-        // The mismatch codes here and below differ by one for each argument position. This one
-        // marks argument 1, and the next ones up mark arguments 2, 3 and 4.
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value;
@@ -706,7 +704,7 @@ public class PlayAll$frame extends ModuleBody
     case 13:
       if (!(value instanceof Throwable))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value;
@@ -735,7 +733,7 @@ public class PlayAll$frame extends ModuleBody
     case 7:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value1;
@@ -783,25 +781,25 @@ public class PlayAll$frame extends ModuleBody
     case 14:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        i = NO_MATCH_BAD_TYPE + 2;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        i = NO_MATCH_BAD_TYPE + 3;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        i = NO_MATCH_BAD_TYPE + 4;
         break;
       }
       context.value4 = value4;
@@ -812,13 +810,13 @@ public class PlayAll$frame extends ModuleBody
     case 15:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        i = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        i = NO_MATCH_BAD_TYPE + 2;
         break;
       }
       context.value2 = value2;
@@ -833,7 +831,7 @@ public class PlayAll$frame extends ModuleBody
         i = 0;
         break;
       }
-      i = -786428;
+      i = NO_MATCH_BAD_TYPE + 4;
       break;
     default:
       i = super.match4(method, value1, value2, value3, value4, context);

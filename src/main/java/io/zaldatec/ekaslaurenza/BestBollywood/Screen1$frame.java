@@ -102,10 +102,8 @@ class Screen1$frame extends ModuleBody
   }
 
     /**
-     * Returns 0 to accept the call after storing the argument in ctx, or a negative code to reject
-     * it. -786431 is the rejection returned when argument 1 fails its type test; the 4-argument
-     * matcher uses -786430, -786429 and -786428 for arguments 2, 3 and 4, so each step of one is
-     * one argument position further along.
+     * Returns 0 to accept the call after storing the argument in ctx, or NO_MATCH_BAD_TYPE plus the
+     * position of the argument that fails its type test to reject it.
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -133,7 +131,7 @@ class Screen1$frame extends ModuleBody
                     ctx.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 6: {
                 if (arg1 instanceof Symbol) {
@@ -142,7 +140,7 @@ class Screen1$frame extends ModuleBody
                     ctx.pc = 1;
                     return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 11: {
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -158,7 +156,7 @@ class Screen1$frame extends ModuleBody
                 if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             // Selectors not listed here fall back to the ModuleBody matcher, which rejects them
             // for this arity.
@@ -248,19 +246,19 @@ class Screen1$frame extends ModuleBody
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 4: {
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 7: {
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             case 8: {
                 ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
@@ -373,8 +371,8 @@ class Screen1$frame extends ModuleBody
 
     /**
      * Accepts a call for selector 9 with any four arguments. For 14 and 15 it checks the arguments
-     * in order and the first failure picks the code, from -786431 for argument 1 to -786428 for
-     * argument 4; arguments already checked stay in ctx even when the call is rejected.
+     * in order and the first failure picks the code, NO_MATCH_BAD_TYPE plus that argument's
+     * position; arguments already checked stay in ctx even when the call is rejected.
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -394,33 +392,30 @@ class Screen1$frame extends ModuleBody
                             if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
                             }
-                            return -786428;
+                            return NO_MATCH_BAD_TYPE + 4;
                         }
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE + 3;
                     }
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
-            // The third test is constant, since apply4 takes any value as the handled flag, so for
-            // selector 15 argument 3 is never rejected here; the -786429 return is unreachable.
+            // apply4 takes any value as the handled flag, so for selector 15 argument 3 is never
+            // rejected here.
             case 15: {
                 if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
                     if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (1 != 0) {
-                            ctx.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-                            }
-                            return -786428;
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
                         }
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE + 4;
                     }
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
-                return -786431;
+                return NO_MATCH_BAD_TYPE + 1;
             }
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
