@@ -18,7 +18,7 @@ public
 class Screen1$frame extends ModuleBody
 {
     /**
-     * Every instance case casts this field to Screen1, so it must be set before any selector other
+     * Every instance case calls through this field, so it must be set before any selector other
      * than the static lambda ones is applied; a null here fails with NullPointerException inside
      * apply, not at match time.
      */
@@ -38,18 +38,18 @@ class Screen1$frame extends ModuleBody
       // No type check on the argument: match1 accepts anything for selector 1, so getSimpleName
       // receives the raw object.
       case 1:
-        return ((Screen1)this.$main).getSimpleName(arg);
+        return this.$main.getSimpleName(arg);
 
       // Void-returning Screen1 methods yield Values.empty so the caller still gets a non-null
       // result.
       case 2:
-        ((Screen1)this.$main).androidLogForm(arg);
+        this.$main.androidLogForm(arg);
         return Values.empty;
 
       // Selector 4 is also handled in apply2 with a second argument; the one-argument form here
       // calls the single-parameter overload.
       case 4: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Symbol symbol;
         // The cast is guarded so a non-Symbol becomes a WrongType naming argument 1 of the Scheme
         // procedure, instead of a bare ClassCastException.
@@ -64,28 +64,27 @@ class Screen1$frame extends ModuleBody
       // Java boolean is boxed to the shared Boolean constants; the rest of the runtime compares
       // against Boolean.FALSE by identity, as dispatchGenericEvent below does.
       case 6: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = screen.isBoundInFormEnvironment(symbol);
-        return bound ? Boolean.TRUE : Boolean.FALSE;
+        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
 
       // Accepts any object unchecked; match1 places no constraint on selector 11.
       case 11:
-        ((Screen1)this.$main).addToFormDoAfterCreation(arg);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
 
       case 12:
-        ((Screen1)this.$main).sendError(arg);
+        this.$main.sendError(arg);
         return Values.empty;
 
       case 13:
-        ((Screen1)this.$main).processException(arg);
+        this.$main.processException(arg);
         return Values.empty;
 
       // Unknown selectors defer to ModuleBody, which reports a wrong-argument-count or
@@ -176,7 +175,7 @@ class Screen1$frame extends ModuleBody
       // Binds a Symbol in the form environment; argument 2 is the value and may be any object,
       // including null.
       case 3: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -190,7 +189,7 @@ class Screen1$frame extends ModuleBody
       // Two-argument form of selector 4; the second argument goes to the two-parameter
       // lookupInFormEnvironment overload.
       case 4: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -201,7 +200,7 @@ class Screen1$frame extends ModuleBody
       }
 
       case 7: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -213,16 +212,16 @@ class Screen1$frame extends ModuleBody
       }
 
       case 8:
-        ((Screen1)this.$main).addToEvents(arg1, arg2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
 
       case 10:
-        ((Screen1)this.$main).addToGlobalVars(arg1, arg2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
 
       // lookupHandler's result is returned as is, so a null from it reaches the caller unchanged.
       case 16:
-        return ((Screen1)this.$main).lookupHandler(arg1, arg2);
+        return this.$main.lookupHandler(arg1, arg2);
 
       default:
         return super.apply2(moduleMethod, arg1, arg2);
@@ -288,13 +287,13 @@ class Screen1$frame extends ModuleBody
 
       // addToComponents takes all four arguments unchecked.
       case 9:
-        ((Screen1)this.$main).addToComponents(arg1, arg2, arg3, arg4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
 
       // Argument order here is component, component name, event name and argument array, and each
       // cast failure is reported by its 1-based position.
       case 14: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -320,12 +319,11 @@ class Screen1$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result from dispatchEvent is boxed to the shared constants.
-        boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
-        return handled ? Boolean.TRUE : Boolean.FALSE;
+        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
 
       case 15: {
-        Screen1 screen = (Screen1)this.$main;
+        Screen1 screen = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -338,17 +336,9 @@ class Screen1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // This cannot throw: the comparison is by reference, so any value other than the
-        // Boolean.FALSE instance, including null or a new Boolean(false), counts as true.
-        boolean notAlreadyHandled;
-        try {
-          // Only the identical Boolean.FALSE object means false here; for example
-          // Boolean.valueOf(false) yields that object and gives false, while new Boolean(false)
-          // gives true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // The comparison is by reference, so any value other than the Boolean.FALSE instance,
+        // including null or a new Boolean(false), counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[])arg4;
@@ -438,7 +428,7 @@ class Screen1$frame extends ModuleBody
 
       // $define is run through selector 18 of this same dispatcher.
       case 18:
-        ((Screen1)this.$main).$define();
+        this.$main.$define();
         return Values.empty;
 
       case 19:
@@ -446,7 +436,7 @@ class Screen1$frame extends ModuleBody
 
       // The Initialize handler's return value is passed back to the caller unchanged.
       case 20:
-        return ((Screen1)this.$main).Screen1$Initialize();
+        return this.$main.Screen1$Initialize();
 
       case 21:
         return Screen1.lambda4();
@@ -475,7 +465,7 @@ class Screen1$frame extends ModuleBody
       // Handlers run through this dispatcher each return an Object, which may be Values.empty or
       // null as the handler decides.
       case 29:
-        return ((Screen1)this.$main).B1$Click();
+        return this.$main.B1$Click();
 
       case 30:
         return Screen1.lambda12();
@@ -604,7 +594,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda53();
 
       case 72:
-        return ((Screen1)this.$main).Before1$Click();
+        return this.$main.Before1$Click();
 
       case 73:
         return Screen1.lambda54();
@@ -619,7 +609,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda57();
 
       case 77:
-        return ((Screen1)this.$main).Play1$Click();
+        return this.$main.Play1$Click();
 
       case 78:
         return Screen1.lambda58();
@@ -634,7 +624,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda61();
 
       case 82:
-        return ((Screen1)this.$main).Pause1$Click();
+        return this.$main.Pause1$Click();
 
       case 83:
         return Screen1.lambda62();
@@ -649,7 +639,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda65();
 
       case 87:
-        return ((Screen1)this.$main).Stop1$Click();
+        return this.$main.Stop1$Click();
 
       case 88:
         return Screen1.lambda66();
@@ -664,7 +654,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda69();
 
       case 92:
-        return ((Screen1)this.$main).Next1$Click();
+        return this.$main.Next1$Click();
 
       case 93:
         return Screen1.lambda70();
@@ -679,7 +669,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda73();
 
       case 97:
-        return ((Screen1)this.$main).Before2$Click();
+        return this.$main.Before2$Click();
 
       case 98:
         return Screen1.lambda74();
@@ -694,7 +684,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda77();
 
       case 102:
-        return ((Screen1)this.$main).Play2$Click();
+        return this.$main.Play2$Click();
 
       case 103:
         return Screen1.lambda78();
@@ -709,7 +699,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda81();
 
       case 107:
-        return ((Screen1)this.$main).Pause2$Click();
+        return this.$main.Pause2$Click();
 
       case 108:
         return Screen1.lambda82();
@@ -724,7 +714,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda85();
 
       case 112:
-        return ((Screen1)this.$main).stop2$Click();
+        return this.$main.stop2$Click();
 
       case 113:
         return Screen1.lambda86();
@@ -739,7 +729,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda89();
 
       case 117:
-        return ((Screen1)this.$main).next2$Click();
+        return this.$main.next2$Click();
 
       case 118:
         return Screen1.lambda90();
@@ -754,7 +744,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda93();
 
       case 122:
-        return ((Screen1)this.$main).Before3$Click();
+        return this.$main.Before3$Click();
 
       case 123:
         return Screen1.lambda94();
@@ -769,7 +759,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda97();
 
       case 127:
-        return ((Screen1)this.$main).Play3$Click();
+        return this.$main.Play3$Click();
 
       case 128:
         return Screen1.lambda98();
@@ -784,7 +774,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda101();
 
       case 132:
-        return ((Screen1)this.$main).Pause3$Click();
+        return this.$main.Pause3$Click();
 
       case 133:
         return Screen1.lambda102();
@@ -799,7 +789,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda105();
 
       case 137:
-        return ((Screen1)this.$main).Stop3$Click();
+        return this.$main.Stop3$Click();
 
       case 138:
         return Screen1.lambda106();
@@ -814,7 +804,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda109();
 
       case 142:
-        return ((Screen1)this.$main).Next3$Click();
+        return this.$main.Next3$Click();
 
       case 143:
         return Screen1.lambda110();
@@ -829,7 +819,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda113();
 
       case 147:
-        return ((Screen1)this.$main).Before4$Click();
+        return this.$main.Before4$Click();
 
       case 148:
         return Screen1.lambda114();
@@ -844,7 +834,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda117();
 
       case 152:
-        return ((Screen1)this.$main).Play4$Click();
+        return this.$main.Play4$Click();
 
       case 153:
         return Screen1.lambda118();
@@ -859,7 +849,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda121();
 
       case 157:
-        return ((Screen1)this.$main).Pause4$Click();
+        return this.$main.Pause4$Click();
 
       case 158:
         return Screen1.lambda122();
@@ -874,7 +864,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda125();
 
       case 162:
-        return ((Screen1)this.$main).Stop4$Click();
+        return this.$main.Stop4$Click();
 
       case 163:
         return Screen1.lambda126();
@@ -889,7 +879,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda129();
 
       case 167:
-        return ((Screen1)this.$main).Next4$Click();
+        return this.$main.Next4$Click();
 
       case 168:
         return Screen1.lambda130();
@@ -904,7 +894,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda133();
 
       case 172:
-        return ((Screen1)this.$main).Before5$Click();
+        return this.$main.Before5$Click();
 
       case 173:
         return Screen1.lambda134();
@@ -919,7 +909,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda137();
 
       case 177:
-        return ((Screen1)this.$main).Play5$Click();
+        return this.$main.Play5$Click();
 
       case 178:
         return Screen1.lambda138();
@@ -934,7 +924,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda141();
 
       case 182:
-        return ((Screen1)this.$main).Pause5$Click();
+        return this.$main.Pause5$Click();
 
       case 183:
         return Screen1.lambda142();
@@ -949,7 +939,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda145();
 
       case 187:
-        return ((Screen1)this.$main).Stop5$Click();
+        return this.$main.Stop5$Click();
 
       case 188:
         return Screen1.lambda146();
@@ -964,7 +954,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda149();
 
       case 192:
-        return ((Screen1)this.$main).Next5$Click();
+        return this.$main.Next5$Click();
 
       case 193:
         return Screen1.lambda150();
@@ -979,7 +969,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda153();
 
       case 197:
-        return ((Screen1)this.$main).Before6$Click();
+        return this.$main.Before6$Click();
 
       case 198:
         return Screen1.lambda154();
@@ -994,7 +984,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda157();
 
       case 202:
-        return ((Screen1)this.$main).Play6$Click();
+        return this.$main.Play6$Click();
 
       case 203:
         return Screen1.lambda158();
@@ -1009,7 +999,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda161();
 
       case 207:
-        return ((Screen1)this.$main).Pause6$Click();
+        return this.$main.Pause6$Click();
 
       case 208:
         return Screen1.lambda162();
@@ -1024,7 +1014,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda165();
 
       case 212:
-        return ((Screen1)this.$main).Stop6$Click();
+        return this.$main.Stop6$Click();
 
       case 213:
         return Screen1.lambda166();
@@ -1039,7 +1029,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda169();
 
       case 217:
-        return ((Screen1)this.$main).Next6$Click();
+        return this.$main.Next6$Click();
 
       case 218:
         return Screen1.lambda170();
@@ -1054,7 +1044,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda173();
 
       case 222:
-        return ((Screen1)this.$main).Before7$Click();
+        return this.$main.Before7$Click();
 
       case 223:
         return Screen1.lambda174();
@@ -1069,7 +1059,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda177();
 
       case 227:
-        return ((Screen1)this.$main).Play7$Click();
+        return this.$main.Play7$Click();
 
       case 228:
         return Screen1.lambda178();
@@ -1084,7 +1074,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda181();
 
       case 232:
-        return ((Screen1)this.$main).Pause7$Click();
+        return this.$main.Pause7$Click();
 
       case 233:
         return Screen1.lambda182();
@@ -1099,7 +1089,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda185();
 
       case 237:
-        return ((Screen1)this.$main).Stop7$Click();
+        return this.$main.Stop7$Click();
 
       case 238:
         return Screen1.lambda186();
@@ -1114,7 +1104,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda189();
 
       case 242:
-        return ((Screen1)this.$main).Next7$Click();
+        return this.$main.Next7$Click();
 
       case 243:
         return Screen1.lambda190();
@@ -1129,7 +1119,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda193();
 
       case 247:
-        return ((Screen1)this.$main).Before8$Click();
+        return this.$main.Before8$Click();
 
       case 248:
         return Screen1.lambda194();
@@ -1144,7 +1134,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda197();
 
       case 252:
-        return ((Screen1)this.$main).Play8$Click();
+        return this.$main.Play8$Click();
 
       case 253:
         return Screen1.lambda198();
@@ -1159,7 +1149,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda201();
 
       case 257:
-        return ((Screen1)this.$main).Pause8$Click();
+        return this.$main.Pause8$Click();
 
       case 258:
         return Screen1.lambda202();
@@ -1174,7 +1164,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda205();
 
       case 262:
-        return ((Screen1)this.$main).Stop8$Click();
+        return this.$main.Stop8$Click();
 
       case 263:
         return Screen1.lambda206();
@@ -1189,7 +1179,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda209();
 
       case 267:
-        return ((Screen1)this.$main).Next8$Click();
+        return this.$main.Next8$Click();
 
       case 268:
         return Screen1.lambda210();
@@ -1204,7 +1194,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda213();
 
       case 272:
-        return ((Screen1)this.$main).Before9$Click();
+        return this.$main.Before9$Click();
 
       case 273:
         return Screen1.lambda214();
@@ -1219,7 +1209,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda217();
 
       case 277:
-        return ((Screen1)this.$main).Play9$Click();
+        return this.$main.Play9$Click();
 
       case 278:
         return Screen1.lambda218();
@@ -1234,7 +1224,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda221();
 
       case 282:
-        return ((Screen1)this.$main).Pause9$Click();
+        return this.$main.Pause9$Click();
 
       case 283:
         return Screen1.lambda222();
@@ -1249,7 +1239,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda225();
 
       case 287:
-        return ((Screen1)this.$main).Stop9$Click();
+        return this.$main.Stop9$Click();
 
       case 288:
         return Screen1.lambda226();
@@ -1264,7 +1254,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda229();
 
       case 292:
-        return ((Screen1)this.$main).Next9$Click();
+        return this.$main.Next9$Click();
 
       case 293:
         return Screen1.lambda230();
@@ -1279,7 +1269,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda233();
 
       case 297:
-        return ((Screen1)this.$main).Before10$Click();
+        return this.$main.Before10$Click();
 
       case 298:
         return Screen1.lambda234();
@@ -1294,7 +1284,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda237();
 
       case 302:
-        return ((Screen1)this.$main).Play10$Click();
+        return this.$main.Play10$Click();
 
       case 303:
         return Screen1.lambda238();
@@ -1309,7 +1299,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda241();
 
       case 307:
-        return ((Screen1)this.$main).Pause10$Click();
+        return this.$main.Pause10$Click();
 
       case 308:
         return Screen1.lambda242();
@@ -1324,7 +1314,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda245();
 
       case 312:
-        return ((Screen1)this.$main).Stop10$Click();
+        return this.$main.Stop10$Click();
 
       case 313:
         return Screen1.lambda246();
@@ -1339,7 +1329,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda249();
 
       case 317:
-        return ((Screen1)this.$main).Next10$Click();
+        return this.$main.Next10$Click();
 
       case 318:
         return Screen1.lambda250();
@@ -1354,7 +1344,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda253();
 
       case 322:
-        return ((Screen1)this.$main).Before11$Click();
+        return this.$main.Before11$Click();
 
       case 323:
         return Screen1.lambda254();
@@ -1369,7 +1359,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda257();
 
       case 327:
-        return ((Screen1)this.$main).Play11$Click();
+        return this.$main.Play11$Click();
 
       case 328:
         return Screen1.lambda258();
@@ -1384,7 +1374,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda261();
 
       case 332:
-        return ((Screen1)this.$main).Pause11$Click();
+        return this.$main.Pause11$Click();
 
       case 333:
         return Screen1.lambda262();
@@ -1399,7 +1389,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda265();
 
       case 337:
-        return ((Screen1)this.$main).Stop11$Click();
+        return this.$main.Stop11$Click();
 
       case 338:
         return Screen1.lambda266();
@@ -1414,7 +1404,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda269();
 
       case 342:
-        return ((Screen1)this.$main).Next11$Click();
+        return this.$main.Next11$Click();
 
       case 343:
         return Screen1.lambda270();
@@ -1429,7 +1419,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda273();
 
       case 347:
-        return ((Screen1)this.$main).Before12$Click();
+        return this.$main.Before12$Click();
 
       case 348:
         return Screen1.lambda274();
@@ -1444,7 +1434,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda277();
 
       case 352:
-        return ((Screen1)this.$main).Play12$Click();
+        return this.$main.Play12$Click();
 
       case 353:
         return Screen1.lambda278();
@@ -1459,7 +1449,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda281();
 
       case 357:
-        return ((Screen1)this.$main).Pause12$Click();
+        return this.$main.Pause12$Click();
 
       case 358:
         return Screen1.lambda282();
@@ -1474,7 +1464,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda285();
 
       case 362:
-        return ((Screen1)this.$main).Stop12$Click();
+        return this.$main.Stop12$Click();
 
       case 363:
         return Screen1.lambda286();
@@ -1489,7 +1479,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda289();
 
       case 367:
-        return ((Screen1)this.$main).Next12$Click();
+        return this.$main.Next12$Click();
 
       case 368:
         return Screen1.lambda290();
@@ -1528,7 +1518,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda301();
 
       case 380:
-        return ((Screen1)this.$main).PlayAll$Click();
+        return this.$main.PlayAll$Click();
 
       case 381:
         return Screen1.lambda302();
@@ -1549,10 +1539,10 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda307();
 
       case 387:
-        return ((Screen1)this.$main).Play1Fakira$OtherPlayerStarted();
+        return this.$main.Play1Fakira$OtherPlayerStarted();
 
       case 388:
-        return ((Screen1)this.$main).Play1Fakira$Completed();
+        return this.$main.Play1Fakira$Completed();
 
       case 389:
         return Screen1.lambda308();
@@ -1561,7 +1551,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda309();
 
       case 391:
-        return ((Screen1)this.$main).ClockLED1$Timer();
+        return this.$main.ClockLED1$Timer();
 
       case 392:
         return Screen1.lambda310();
@@ -1570,7 +1560,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda311();
 
       case 394:
-        return ((Screen1)this.$main).ClockLED2$Timer();
+        return this.$main.ClockLED2$Timer();
 
       case 395:
         return Screen1.lambda312();
@@ -1579,7 +1569,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda313();
 
       case 397:
-        return ((Screen1)this.$main).ClockLED3$Timer();
+        return this.$main.ClockLED3$Timer();
 
       case 398:
         return Screen1.lambda314();
@@ -1588,7 +1578,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda315();
 
       case 400:
-        return ((Screen1)this.$main).Play2Hamari$Completed();
+        return this.$main.Play2Hamari$Completed();
 
       case 401:
         return Screen1.lambda316();
@@ -1597,7 +1587,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda317();
 
       case 403:
-        return ((Screen1)this.$main).Play3Hero$Completed();
+        return this.$main.Play3Hero$Completed();
 
       case 404:
         return Screen1.lambda318();
@@ -1606,7 +1596,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda319();
 
       case 406:
-        return ((Screen1)this.$main).Play4HeyShona$Completed();
+        return this.$main.Play4HeyShona$Completed();
 
       case 407:
         return Screen1.lambda320();
@@ -1615,7 +1605,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda321();
 
       case 409:
-        return ((Screen1)this.$main).Play5jitni$Completed();
+        return this.$main.Play5jitni$Completed();
 
       case 410:
         return Screen1.lambda322();
@@ -1624,7 +1614,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda323();
 
       case 412:
-        return ((Screen1)this.$main).Play6khairiyat$Completed();
+        return this.$main.Play6khairiyat$Completed();
 
       case 413:
         return Screen1.lambda324();
@@ -1633,7 +1623,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda325();
 
       case 415:
-        return ((Screen1)this.$main).Play7Khamoshiyan$Completed();
+        return this.$main.Play7Khamoshiyan$Completed();
 
       case 416:
         return Screen1.lambda326();
@@ -1642,7 +1632,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda327();
 
       case 418:
-        return ((Screen1)this.$main).Play8okhuda$Completed();
+        return this.$main.Play8okhuda$Completed();
 
       case 419:
         return Screen1.lambda328();
@@ -1651,7 +1641,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda329();
 
       case 421:
-        return ((Screen1)this.$main).Play9Pachtaoge$Completed();
+        return this.$main.Play9Pachtaoge$Completed();
 
       case 422:
         return Screen1.lambda330();
@@ -1660,7 +1650,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda331();
 
       case 424:
-        return ((Screen1)this.$main).Play10paniyonsa$Completed();
+        return this.$main.Play10paniyonsa$Completed();
 
       case 425:
         return Screen1.lambda332();
@@ -1669,7 +1659,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda333();
 
       case 427:
-        return ((Screen1)this.$main).Play11ThodiJagah$Completed();
+        return this.$main.Play11ThodiJagah$Completed();
 
       case 428:
         return Screen1.lambda334();
@@ -1678,7 +1668,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda335();
 
       case 430:
-        return ((Screen1)this.$main).Play12vaaste$Completed();
+        return this.$main.Play12vaaste$Completed();
 
       case 431:
         return Screen1.lambda336();
@@ -1687,7 +1677,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda337();
 
       case 433:
-        return ((Screen1)this.$main).Clock1$Timer();
+        return this.$main.Clock1$Timer();
 
       case 434:
         return Screen1.lambda338();
@@ -1696,7 +1686,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda339();
 
       case 436:
-        return ((Screen1)this.$main).Clock2$Timer();
+        return this.$main.Clock2$Timer();
 
       case 437:
         return Screen1.lambda340();
@@ -1705,7 +1695,7 @@ class Screen1$frame extends ModuleBody
         return Screen1.lambda341();
 
       case 439:
-        return ((Screen1)this.$main).Clock3$Timer();
+        return this.$main.Clock3$Timer();
 
       // Selectors outside 17 to 439 fall back to ModuleBody, which rejects them for zero
       // arguments.
