@@ -30,269 +30,269 @@ public class PlayAll$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object obj;
+    Object result;
     switch (method.selector)
     {
     case 17:
-      obj = PlayAll.initBody1();
+      result = PlayAll.initBody1();
       break;
     case 18:
       // $define returns nothing, so Values.empty stands in as the result.
       this.$main.$define();
-      obj = Values.empty;
+      result = Values.empty;
       break;
     case 19:
-      obj = PlayAll.formInitBody();
+      result = PlayAll.formInitBody();
       break;
     case 20:
-      obj = this.$main.PlayAll$BackPressed();
+      result = this.$main.PlayAll$BackPressed();
       break;
     case 21:
-      obj = this.$main.PlayAll$Initialize();
+      result = this.$main.PlayAll$Initialize();
       break;
     case 22:
-      obj = PlayAll.admobAdUnitBody2();
+      result = PlayAll.admobAdUnitBody2();
       break;
     case 23:
-      obj = PlayAll.admobAdUnitBody();
+      result = PlayAll.admobAdUnitBody();
       break;
     case 24:
-      obj = PlayAll.verticalArrangementWidthBody2();
+      result = PlayAll.verticalArrangementWidthBody2();
       break;
     case 25:
-      obj = PlayAll.verticalArrangementWidthBody();
+      result = PlayAll.verticalArrangementWidthBody();
       break;
     case 26:
-      obj = PlayAll.playPeopleBody2();
+      result = PlayAll.playPeopleBody2();
       break;
     case 27:
-      obj = PlayAll.playPeopleBody();
+      result = PlayAll.playPeopleBody();
       break;
     case 28:
-      obj = this.$main.PlayPeople$Click();
+      result = this.$main.PlayPeople$Click();
       break;
     case 29:
-      obj = PlayAll.verticalArrangement2Body2();
+      result = PlayAll.verticalArrangement2Body2();
       break;
     case 30:
-      obj = PlayAll.verticalArrangement2Body();
+      result = PlayAll.verticalArrangement2Body();
       break;
     case 31:
-      obj = PlayAll.label3Body2();
+      result = PlayAll.label3Body2();
       break;
     case 32:
-      obj = PlayAll.label3Body();
+      result = PlayAll.label3Body();
       break;
     case 33:
-      obj = PlayAll.label1Body2();
+      result = PlayAll.label1Body2();
       break;
     case 34:
-      obj = PlayAll.label1Body();
+      result = PlayAll.label1Body();
       break;
     case 35:
-      obj = PlayAll.label2Body2();
+      result = PlayAll.label2Body2();
       break;
     case 36:
-      obj = PlayAll.label2Body();
+      result = PlayAll.label2Body();
       break;
     case 37:
-      obj = PlayAll.label10Body2();
+      result = PlayAll.label10Body2();
       break;
     case 38:
-      obj = PlayAll.label10Body();
+      result = PlayAll.label10Body();
       break;
     case 39:
-      obj = PlayAll.label4Body2();
+      result = PlayAll.label4Body2();
       break;
     case 40:
-      obj = PlayAll.label4Body();
+      result = PlayAll.label4Body();
       break;
     case 41:
-      obj = PlayAll.horizontalArrangement1Body2();
+      result = PlayAll.horizontalArrangement1Body2();
       break;
     case 42:
-      obj = PlayAll.horizontalArrangement1Body();
+      result = PlayAll.horizontalArrangement1Body();
       break;
     case 43:
-      obj = PlayAll.backBody2();
+      result = PlayAll.backBody2();
       break;
     case 44:
-      obj = PlayAll.backBody();
+      result = PlayAll.backBody();
       break;
     case 45:
-      obj = this.$main.Back$Click();
+      result = this.$main.Back$Click();
       break;
     case 46:
-      obj = PlayAll.label7Body2();
+      result = PlayAll.label7Body2();
       break;
     case 47:
-      obj = PlayAll.label7Body();
+      result = PlayAll.label7Body();
       break;
     case 48:
-      obj = PlayAll.playBody2();
+      result = PlayAll.playBody2();
       break;
     case 49:
-      obj = PlayAll.playBody();
+      result = PlayAll.playBody();
       break;
     case 50:
-      obj = this.$main.Play$Click();
+      result = this.$main.Play$Click();
       break;
     case 51:
-      obj = PlayAll.label5Body2();
+      result = PlayAll.label5Body2();
       break;
     case 52:
-      obj = PlayAll.label5Body();
+      result = PlayAll.label5Body();
       break;
     case 53:
-      obj = PlayAll.pauseBody2();
+      result = PlayAll.pauseBody2();
       break;
     case 54:
-      obj = PlayAll.pauseBody();
+      result = PlayAll.pauseBody();
       break;
     case 55:
-      obj = this.$main.Pause$Click();
+      result = this.$main.Pause$Click();
       break;
     case 56:
-      obj = PlayAll.label6Body2();
+      result = PlayAll.label6Body2();
       break;
     case 57:
-      obj = PlayAll.label6Body();
+      result = PlayAll.label6Body();
       break;
     case 58:
-      obj = PlayAll.stopBody2();
+      result = PlayAll.stopBody2();
       break;
     case 59:
-      obj = PlayAll.stopBody();
+      result = PlayAll.stopBody();
       break;
     case 60:
-      obj = this.$main.Stop$Click();
+      result = this.$main.Stop$Click();
       break;
     case 61:
-      obj = PlayAll.label9Body2();
+      result = PlayAll.label9Body2();
       break;
     case 62:
-      obj = PlayAll.label9Body();
+      result = PlayAll.label9Body();
       break;
     case 63:
-      obj = PlayAll.label8Body2();
+      result = PlayAll.label8Body2();
       break;
     case 64:
-      obj = PlayAll.label8Body();
+      result = PlayAll.label8Body();
       break;
     case 65:
-      obj = PlayAll.player1Body2();
+      result = PlayAll.player1Body2();
       break;
     case 66:
-      obj = PlayAll.player1Body();
+      result = PlayAll.player1Body();
       break;
     case 67:
-      obj = this.$main.Player1Fakira$Completed();
+      result = this.$main.Player1Fakira$Completed();
       break;
     case 68:
-      obj = PlayAll.player2Body2();
+      result = PlayAll.player2Body2();
       break;
     case 69:
-      obj = PlayAll.player2Body();
+      result = PlayAll.player2Body();
       break;
     case 70:
-      obj = this.$main.Player2Hamari$Completed();
+      result = this.$main.Player2Hamari$Completed();
       break;
     case 71:
-      obj = PlayAll.player3Body2();
+      result = PlayAll.player3Body2();
       break;
     case 72:
-      obj = PlayAll.player3Body();
+      result = PlayAll.player3Body();
       break;
     case 73:
-      obj = this.$main.Player3Hero$Completed();
+      result = this.$main.Player3Hero$Completed();
       break;
     case 74:
-      obj = PlayAll.player4Body2();
+      result = PlayAll.player4Body2();
       break;
     case 75:
-      obj = PlayAll.player4Body();
+      result = PlayAll.player4Body();
       break;
     case 76:
-      obj = this.$main.Player4Hey$Completed();
+      result = this.$main.Player4Hey$Completed();
       break;
     case 77:
-      obj = PlayAll.player5Body2();
+      result = PlayAll.player5Body2();
       break;
     case 78:
-      obj = PlayAll.player5Body();
+      result = PlayAll.player5Body();
       break;
     case 79:
-      obj = this.$main.Player5Jitni$Completed();
+      result = this.$main.Player5Jitni$Completed();
       break;
     case 80:
-      obj = PlayAll.player6Body2();
+      result = PlayAll.player6Body2();
       break;
     case 81:
-      obj = PlayAll.player6Body();
+      result = PlayAll.player6Body();
       break;
     case 82:
-      obj = this.$main.Player6Khairiyat$Completed();
+      result = this.$main.Player6Khairiyat$Completed();
       break;
     case 83:
-      obj = PlayAll.player7Body2();
+      result = PlayAll.player7Body2();
       break;
     case 84:
-      obj = PlayAll.player7Body();
+      result = PlayAll.player7Body();
       break;
     case 85:
-      obj = this.$main.Player7Khamoshiyan$Completed();
+      result = this.$main.Player7Khamoshiyan$Completed();
       break;
     case 86:
-      obj = PlayAll.player8Body2();
+      result = PlayAll.player8Body2();
       break;
     case 87:
-      obj = PlayAll.player8Body();
+      result = PlayAll.player8Body();
       break;
     case 88:
-      obj = this.$main.Player8okhuda$Completed();
+      result = this.$main.Player8okhuda$Completed();
       break;
     case 89:
-      obj = PlayAll.player9Body2();
+      result = PlayAll.player9Body2();
       break;
     case 90:
-      obj = PlayAll.player9Body();
+      result = PlayAll.player9Body();
       break;
     case 91:
-      obj = this.$main.Player9pack$Completed();
+      result = this.$main.Player9pack$Completed();
       break;
     case 92:
-      obj = PlayAll.player10Body2();
+      result = PlayAll.player10Body2();
       break;
     case 93:
-      obj = PlayAll.player10Body();
+      result = PlayAll.player10Body();
       break;
     case 94:
-      obj = this.$main.Player10Paniyonsa$Completed();
+      result = this.$main.Player10Paniyonsa$Completed();
       break;
     case 95:
-      obj = PlayAll.player11Body2();
+      result = PlayAll.player11Body2();
       break;
     case 96:
-      obj = PlayAll.player11Body();
+      result = PlayAll.player11Body();
       break;
     case 97:
-      obj = this.$main.Player11vaaste$Completed();
+      result = this.$main.Player11vaaste$Completed();
       break;
     case 98:
-      obj = PlayAll.player12Body2();
+      result = PlayAll.player12Body2();
       break;
     case 99:
-      obj = PlayAll.player12Body();
+      result = PlayAll.player12Body();
       break;
     case 100:
-      obj = this.$main.Player12todi$Completed();
+      result = this.$main.Player12todi$Completed();
       break;
     // Selectors not listed here are not zero-argument procedures of this frame.
     default:
-      obj = super.apply0(method);
+      result = super.apply0(method);
       break;
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -571,7 +571,7 @@ public class PlayAll$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 17:
@@ -660,13 +660,13 @@ public class PlayAll$frame extends ModuleBody
     case 100:
       context.proc = method;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     default:
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -675,7 +675,7 @@ public class PlayAll$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 1:
@@ -685,38 +685,38 @@ public class PlayAll$frame extends ModuleBody
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // These selectors only match a Symbol, the same type that apply1 casts to.
     case 4:
     case 6:
       if (!(value instanceof Symbol))
       {
-        i = NO_MATCH_BAD_TYPE + 1;
+        result = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selector 13 only matches when the argument is an exception, which processException reports.
     case 13:
       if (!(value instanceof Throwable))
       {
-        i = NO_MATCH_BAD_TYPE + 1;
+        result = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default:
-      i = super.match1(method, value, context);
+      result = super.match1(method, value, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -725,7 +725,7 @@ public class PlayAll$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 3:
@@ -733,14 +733,14 @@ public class PlayAll$frame extends ModuleBody
     case 7:
       if (!(value1 instanceof Symbol))
       {
-        i = NO_MATCH_BAD_TYPE + 1;
+        result = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8:
     case 10:
@@ -749,13 +749,13 @@ public class PlayAll$frame extends ModuleBody
       context.value2 = value2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     default:
-      i = super.match2(method, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -765,7 +765,7 @@ public class PlayAll$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     // addToComponents takes all four values with no type checks.
@@ -776,47 +776,47 @@ public class PlayAll$frame extends ModuleBody
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 14:
       if (!(value1 instanceof Component))
       {
-        i = NO_MATCH_BAD_TYPE + 1;
+        result = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = NO_MATCH_BAD_TYPE + 2;
+        result = NO_MATCH_BAD_TYPE + 2;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = NO_MATCH_BAD_TYPE + 3;
+        result = NO_MATCH_BAD_TYPE + 3;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = NO_MATCH_BAD_TYPE + 4;
+        result = NO_MATCH_BAD_TYPE + 4;
         break;
       }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 15:
       if (!(value1 instanceof Component))
       {
-        i = NO_MATCH_BAD_TYPE + 1;
+        result = NO_MATCH_BAD_TYPE + 1;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = NO_MATCH_BAD_TYPE + 2;
+        result = NO_MATCH_BAD_TYPE + 2;
         break;
       }
       context.value2 = value2;
@@ -828,16 +828,16 @@ public class PlayAll$frame extends ModuleBody
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       }
-      i = NO_MATCH_BAD_TYPE + 4;
+      result = NO_MATCH_BAD_TYPE + 4;
       break;
     default:
-      i = super.match4(method, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 
   // Rethrows any throwable unchecked, so the apply methods need no throws clause.
