@@ -34,7 +34,7 @@ public class PlayAll$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      result = PlayAll.initBody1();
+      result = PlayAll.nullValueBody();
       break;
     case 18:
       // $define returns nothing, so Values.empty stands in as the result.
@@ -51,16 +51,16 @@ public class PlayAll$frame extends ModuleBody
       result = this.$main.PlayAll$Initialize();
       break;
     case 22:
-      result = PlayAll.admobAdUnitBody2();
+      result = PlayAll.adMobBanner1Body2();
       break;
     case 23:
-      result = PlayAll.admobAdUnitBody();
+      result = PlayAll.adMobBanner1Body();
       break;
     case 24:
-      result = PlayAll.verticalArrangementWidthBody2();
+      result = PlayAll.verticalArrangement1Body2();
       break;
     case 25:
-      result = PlayAll.verticalArrangementWidthBody();
+      result = PlayAll.verticalArrangement1Body();
       break;
     case 26:
       result = PlayAll.playPeopleBody2();

@@ -1545,7 +1545,7 @@ public class PlayAll extends Form implements Runnable {
         throw (T) th;
     }
 
-    static Object initBody1() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -1593,22 +1593,22 @@ public class PlayAll extends Form implements Runnable {
         return runtime.callComponentMethod(adMobBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object admobAdUnitBody2() {
+    static Object adMobBanner1Body2() {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
     }
 
-    static Object admobAdUnitBody() {
+    static Object adMobBanner1Body() {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
     }
 
     /**
      * fillParent is -2, the runtime's width/height value meaning "fill the parent".
      */
-    static Object verticalArrangementWidthBody2() {
+    static Object verticalArrangement1Body2() {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object verticalArrangementWidthBody() {
+    static Object verticalArrangement1Body() {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
